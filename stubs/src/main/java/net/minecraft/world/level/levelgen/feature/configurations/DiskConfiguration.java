@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record DiskConfiguration(Object... parts) {
+}
