@@ -17,7 +17,7 @@ public class StandInHost {
 	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<Object, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 
-	// The mod is the folder that holds META-INF/mods.toml; only the mod bus is fired.
+	// The mod is the folder that holds META-INF/mods.toml.
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -29,7 +29,7 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				modBus.register(type);
 		}
 		ForgeRegistries.ALL.forEach(modBus::post);
