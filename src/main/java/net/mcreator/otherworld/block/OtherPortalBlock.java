@@ -25,8 +25,7 @@ public class OtherPortalBlock extends Block {
 		if (world.f_46443_)
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(OTHER.equals(world.m_46472_()) ? Level.f_46428_ : OTHER);
-		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+		entity.changeDimension(destination, new ITeleporter() {
+		});
 	}
 }
