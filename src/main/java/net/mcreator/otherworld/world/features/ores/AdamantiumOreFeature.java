@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class AdamantiumOreFeature extends OreFeature {
 		FEATURE = new AdamantiumOreFeature();
 		// Only blocks whose state exactly matches the target are replaced. Vein size is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("other_world:adamantium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) OtherWorldModBlocks.ADAMANTIUM_ORE.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OtherWorldModBlocks.ADAMANTIUM_ORE.get().m_49966_())),
 						3));
 		// Five attempts per chunk, within the height range bounded by anchors 1 and 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("other_world:adamantium_ore", CONFIGURED_FEATURE,
