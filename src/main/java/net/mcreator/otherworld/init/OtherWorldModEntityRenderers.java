@@ -1,7 +1,6 @@
 package net.mcreator.otherworld.init;
 
 import net.mcreator.otherworld.client.renderer.MejoresRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OtherWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bridges the generic types; the constructor reference serves as
-		// the provider.
-		event.registerEntityRenderer((EntityType) OtherWorldModEntities.MEJORES.get(), MejoresRenderer::new);
+		// The constructor reference serves as the provider.
+		event.registerEntityRenderer(OtherWorldModEntities.MEJORES.get(), MejoresRenderer::new);
 	}
 }

@@ -3,9 +3,10 @@ package net.minecraftforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public record RegisterRenderers(Map<Object, EntityRendererProvider<?>> renderers) {
-		public <T> void registerEntityRenderer(Object entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
 	}
 }
